@@ -1,0 +1,22 @@
+package app.rating;
+
+import android.app.Dialog;
+import android.view.View;
+
+import eva.app.llc.instagramanlysis.Hashtags5;
+
+/**
+ * Closes the dialog it was built with when clicked.
+ */
+public class DismissDialogOnClick implements View.OnClickListener{
+  public final Dialog dialog;
+
+  public DismissDialogOnClick(Hashtags5 host, Dialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void onClick(View v) {
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,22 @@
+package app.rating;
+
+import android.app.Dialog;
+import android.view.View;
+
+import eva.app.llc.instagramanlysis.Hashtags7;
+
+/**
+ * Closes only the dialog it was built with when clicked.
+ */
+public class DismissDialogOnClickAlt4 implements View.OnClickListener{
+  public final Dialog dialog;
+
+  public DismissDialogOnClickAlt4(Hashtags7 host, Dialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void onClick(View v) {
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,63 @@
+package app.rating;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatRatingBar;
+
+import app.util.DialogWindowHelper;
+import eva.app.llc.instagramanlysis.Hashtags4;
+import eva.app.llc.instagramanlysis.R;
+
+/**
+ * Builds and shows a new review dialog on the Hashtags4 screen, then dismisses the dialog passed
+ * in.
+ */
+public class FourthHashtagsRatingDialogOpener implements View.OnClickListener {
+
+    public final Hashtags4 hashtagsScreen;
+    public final Dialog dialog;
+
+    public FourthHashtagsRatingDialogOpener(Hashtags4 hashtagsScreen, Dialog dialog) {
+        this.hashtagsScreen = hashtagsScreen;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Hashtags4 local = hashtagsScreen;
+        // A fresh dialog is made per click; it shadows the field, so only this.dialog below means
+        // the one passed in.
+        final Dialog dialog = new Dialog(local);
+
+        // dialog without a title bar
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        // set the review dialog layout
+        dialog.setContentView(R.layout.dialog_add_review);
+        dialog.setCancelable(true);
+
+        final WindowManager.LayoutParams lParams = new WindowManager.LayoutParams();
+        DialogWindowHelper.setupDialogWindow(dialog, lParams);
+
+        // These are assigned after setupDialogWindow so WRAP_CONTENT overrides any size it wrote.
+        lParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        lParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+
+        final AppCompatRatingBar ratingBar = dialog.findViewById(R.id.rating_bar);
+
+        ((AppCompatButton) dialog.findViewById(R.id.bt_cancel)).setOnClickListener(new FourthHashtagsDismissListener(local, dialog));
+        ((AppCompatButton) dialog.findViewById(R.id.bt_submit)).setOnClickListener(new OpenStoreOnClick(local, dialog));
+
+        // show dialog on screen
+        dialog.show();
+        // Width and height reach the window only through this call.
+        dialog.getWindow().setAttributes(lParams);
+
+        // dismiss the dialog this listener was created with
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package app.rating;
+
+import android.app.Dialog;
+import android.view.View;
+
+import eva.app.llc.instagramanlysis.Hashtags3;
+
+/**
+ * The cancel button closes the dialog given, which the opener sets to the review dialog itself.
+ */
+public class ThirdHashtagsDismissListener implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+    public ThirdHashtagsDismissListener(Hashtags3 hashtagsScreen, Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}
