@@ -34,9 +34,8 @@ public class NullCheckUtils {
     }
 
     public static void checkParameterNotNull(String parameterName) {
-        // The fixed index 3 ties the reported method to a set call depth; wrapping this call in
-        // another method shifts which frame is named.
-        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        // [0] is getStackTrace, [1] this method and [2] its caller, the method to report.
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[2];
         String className = caller.getClassName();
         String methodName = caller.getMethodName();
         IllegalArgumentException iae = new IllegalArgumentException(

@@ -41,9 +41,9 @@ public class HashlikesRatingDialogOpener implements View.OnClickListener {
         dialog.setCancelable(true);
 
         final WindowManager.LayoutParams lParams = new WindowManager.LayoutParams();
-        DialogWindowHelper.setupDialogWindow(dialog, lParams);
+        DialogWindowHelper.copyWindowAttributes(dialog, lParams);
 
-        // These are assigned after setupDialogWindow so WRAP_CONTENT overrides any size it wrote.
+        // These are assigned after copyWindowAttributes so WRAP_CONTENT overrides any size it wrote.
         lParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 

@@ -25,7 +25,7 @@ public class HashtagsStoreLinkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        StringBuilder builder = DialogWindowHelper.createUrlBuilder("market://details?id=");
+        StringBuilder builder = DialogWindowHelper.newStringBuilder("market://details?id=");
         // The store id is completed with this app's own package name.
         builder.append(hashtagsScreen.getPackageName());
 
@@ -43,7 +43,7 @@ public class HashtagsStoreLinkListener implements View.OnClickListener {
             // open the store page in a browser
             Activity activity = hashtagsScreen;
             // A new builder is used, so the market prefix is not reused.
-            builder = DialogWindowHelper.createUrlBuilder("http://play.google.com/store/apps/details?id=");
+            builder = DialogWindowHelper.newStringBuilder("http://play.google.com/store/apps/details?id=");
             builder.append(activity.getPackageName());
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
         }

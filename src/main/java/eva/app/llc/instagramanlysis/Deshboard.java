@@ -35,7 +35,7 @@ import vendor.mobile.sdk.ads.engine.internal.RequestConfig;
 import vendor.mobile.sdk.ads.engine.internal.RequestConfigBuilder;
 import vendor.mobile.sdk.ads.engine.internal.RequestConverter;
 
-import vendor.shared.util.helpers.DialogWindowHelper;
+import app.util.DialogWindowHelper;
 
 import app.main.ui.parts.DashboardAdListener;
 import app.main.ui.parts.DashboardFragment;
@@ -149,7 +149,7 @@ public class Deshboard extends CompatActivity {
             int modifiers = DashboardFragment.class.getModifiers();
             if (DashboardFragment.class.isAnonymousClass() || !Modifier.isPublic(modifiers)
                     || DashboardFragment.class.isMemberClass() && !Modifier.isStatic(modifiers)) {
-                throw new IllegalStateException(DialogWindowHelper.newBuilder("Fragment ")
+                throw new IllegalStateException(DialogWindowHelper.newStringBuilder("Fragment ")
                         .append(DashboardFragment.class.getCanonicalName())
                         .append(" must be a public static class to be  properly recreated from instance state.")
                         .toString());

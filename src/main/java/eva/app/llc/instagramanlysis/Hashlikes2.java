@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -14,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import vendor.shared.util.helpers.DialogWindowHelper;
+import app.util.DialogWindowHelper;
 
 import app.main.ui.parts.InfoDialogCloseListener;
 

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.common.DialogWindowHelper;
+import app.util.DialogWindowHelper;
 
 import app.rating.ShowReviewDialogOnClick;
 
@@ -60,7 +60,7 @@ public class Hashtags5 extends Activity  {
                     mDialog.setContentView(R.layout.dialog_follo);
                     mDialog.setCancelable(true);
                     WindowManager.LayoutParams lWindowParams = new WindowManager.LayoutParams();
-                    DialogWindowHelper.applyWindowParams(mDialog, lWindowParams);
+                    DialogWindowHelper.copyWindowAttributes(mDialog, lWindowParams);
                     // These are set after the helper call, so WRAP_CONTENT replaces any size the
                     // helper wrote into lWindowParams.
                     lWindowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;

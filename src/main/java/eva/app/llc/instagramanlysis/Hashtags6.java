@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.common.DialogWindowHelper;
+import app.util.DialogWindowHelper;
 
 import app.rating.ShowReviewDialogOnClickAlt2;
 
@@ -58,8 +58,8 @@ public class Hashtags6 extends Activity {
                     mDialog.setContentView(R.layout.dialog_follo);
                     mDialog.setCancelable(true);
                     WindowManager.LayoutParams lWindowParams = new WindowManager.LayoutParams();
-                    DialogWindowHelper.applyWindowParams(mDialog, lWindowParams);
-                    // Assigned after applyWindowParams, so this wrap-content size overrides
+                    DialogWindowHelper.copyWindowAttributes(mDialog, lWindowParams);
+                    // Assigned after copyWindowAttributes, so this wrap-content size overrides
                     // whatever size the helper set.
                     lWindowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
                     lWindowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.common.DialogWindowHelper;
+import app.util.DialogWindowHelper;
 
 import app.rating.ShowReviewDialogOnClickAlt4;
 
@@ -58,7 +58,7 @@ public class Hashtags7 extends Activity {
                     mDialog.setContentView(R.layout.dialog_follo);
                     mDialog.setCancelable(true);
                     WindowManager.LayoutParams lWindowParams = new WindowManager.LayoutParams();
-                    DialogWindowHelper.applyWindowParams(mDialog, lWindowParams);
+                    DialogWindowHelper.copyWindowAttributes(mDialog, lWindowParams);
                     // This comes after the helper call, so wrap-content wins over any width or
                     // height the helper stored.
                     lWindowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
