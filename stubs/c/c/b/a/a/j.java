@@ -6,19 +6,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class j extends FrameLayout {
-    private f adSize;
-    private String adUnitId;
-
     public j(Context context) {
         super(context);
     }
 
     public void setAdSize(f adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     // Loads an ad: no ad is fetched, so the view stays empty.

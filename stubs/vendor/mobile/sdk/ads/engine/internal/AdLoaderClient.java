@@ -9,7 +9,6 @@ import vendor.mobile.sdk.ads.api.nativead.NativeAd;
 public class AdLoaderClient {
     private NativeAdListenerAdapter nativeAdListener;
     private AdListenerAdapter adListener;
-    private NativeAdOptionsConfig nativeAdOptions;
 
     public void setNativeAdListener(NativeAdListenerAdapter listener) throws RemoteException {
         nativeAdListener = listener;
@@ -20,7 +19,6 @@ public class AdLoaderClient {
     }
 
     public void setNativeAdOptions(NativeAdOptionsConfig options) throws RemoteException {
-        nativeAdOptions = options;
     }
 
     public AdLoaderService build() throws RemoteException {
