@@ -10,10 +10,7 @@ import vendor.mobile.sdk.ads.api.AdListener;
  * The dashboard's native ad listener: a failed load is logged and the screen carries on.
  */
 public class DashboardAdListener extends AdListener {
-    public final Deshboard activity;
-
     public DashboardAdListener(Deshboard activity) {
-        this.activity = activity;
     }
 
     @Override
