@@ -24,6 +24,8 @@ import app.main.ui.parts.InterstitialLoadCallback;
  */
 public class FollowerActivity extends Activity {
     public InterstitialAd interstitialAd;
+    // The card's progress dialog, dismissed if the screen is destroyed during its count.
+    private ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,6 +72,7 @@ public class FollowerActivity extends Activity {
             public void onClick(View view) {
 
                 final ProgressDialog pd = new ProgressDialog(FollowerActivity.this);
+                progressDialog = pd;
 
                 pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pd.setTitle("10 Followers");
@@ -86,7 +89,7 @@ public class FollowerActivity extends Activity {
                         int i =0;
                         // There are 101 steps (0 through 100) at 200 ms each, so about 20.2 s pass
                         // before the next screen opens.
-                        while (i <=100){
+                        while (i <=100 && !isDestroyed()){
                             try {
                                 // An interrupted sleep is swallowed and the loop carries on; i has
                                 // already advanced, so the count still ends at 100.
@@ -105,6 +108,7 @@ public class FollowerActivity extends Activity {
                         FollowerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 //code needs to be executed after progress is complete
                                 Intent intent1 = new Intent(FollowerActivity.this, Hashtags.class);
                                 startActivity(intent1);
@@ -136,6 +140,7 @@ public class FollowerActivity extends Activity {
             public void onClick(View view) {
 
                 final ProgressDialog pd = new ProgressDialog(FollowerActivity.this);
+                progressDialog = pd;
 
                 pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pd.setTitle("50 Followers");
@@ -148,7 +153,7 @@ public class FollowerActivity extends Activity {
                     @Override
                     public void run() {
                         int i =0;
-                        while (i <=100){
+                        while (i <=100 && !isDestroyed()){
                             try {
                                 pd.setProgress(i);
                                 i++;
@@ -163,6 +168,7 @@ public class FollowerActivity extends Activity {
                         FollowerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 //code needs to be executed after progress is complete
                                 Intent intent1 = new Intent(FollowerActivity.this, Hashtags1.class);
                                 startActivity(intent1);
@@ -190,6 +196,7 @@ public class FollowerActivity extends Activity {
             public void onClick(View view) {
 
                 final ProgressDialog pd = new ProgressDialog(FollowerActivity.this);
+                progressDialog = pd;
 
                 pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pd.setTitle("100 Followers");
@@ -202,7 +209,7 @@ public class FollowerActivity extends Activity {
                     @Override
                     public void run() {
                         int i =0;
-                        while (i <=100){
+                        while (i <=100 && !isDestroyed()){
                             try {
                                 pd.setProgress(i);
                                 i++;
@@ -217,6 +224,7 @@ public class FollowerActivity extends Activity {
                         FollowerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 //code needs to be executed after progress is complete
                                 Intent intent1 = new Intent(FollowerActivity.this, Hashtags2.class);
                                 startActivity(intent1);
@@ -242,6 +250,7 @@ public class FollowerActivity extends Activity {
             public void onClick(View view) {
 
                 final ProgressDialog pd = new ProgressDialog(FollowerActivity.this);
+                progressDialog = pd;
 
                 pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pd.setTitle("200 Followers");
@@ -254,7 +263,7 @@ public class FollowerActivity extends Activity {
                     @Override
                     public void run() {
                         int i =0;
-                        while (i <=100){
+                        while (i <=100 && !isDestroyed()){
                             try {
                                 pd.setProgress(i);
                                 i++;
@@ -270,6 +279,7 @@ public class FollowerActivity extends Activity {
                         FollowerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 //code needs to be executed after progress is complete
                                 Intent intent1 = new Intent(FollowerActivity.this, Hashtags3.class);
                                 startActivity(intent1);
@@ -296,6 +306,7 @@ public class FollowerActivity extends Activity {
             public void onClick(View view) {
 
                 final ProgressDialog pd = new ProgressDialog(FollowerActivity.this);
+                progressDialog = pd;
 
                 pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pd.setTitle("500 Followers");
@@ -308,7 +319,7 @@ public class FollowerActivity extends Activity {
                     @Override
                     public void run() {
                         int i =0;
-                        while (i <=100){
+                        while (i <=100 && !isDestroyed()){
                             try {
                                 pd.setProgress(i);
                                 i++;
@@ -323,6 +334,7 @@ public class FollowerActivity extends Activity {
                         FollowerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 //code needs to be executed after progress is complete
                                 Intent intent1 = new Intent(FollowerActivity.this, Hashtags4.class);
                                 startActivity(intent1);
@@ -350,6 +362,7 @@ public class FollowerActivity extends Activity {
             public void onClick(View view) {
 
                 final ProgressDialog pd = new ProgressDialog(FollowerActivity.this);
+                progressDialog = pd;
 
                 pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pd.setTitle("1000 Followers");
@@ -362,7 +375,7 @@ public class FollowerActivity extends Activity {
                     @Override
                     public void run() {
                         int i =0;
-                        while (i <=100){
+                        while (i <=100 && !isDestroyed()){
                             try {
                                 pd.setProgress(i);
                                 i++;
@@ -377,6 +390,7 @@ public class FollowerActivity extends Activity {
                         FollowerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 //code needs to be executed after progress is complete
                                 Intent intent1 = new Intent(FollowerActivity.this, Hashtags5.class);
                                 startActivity(intent1);
@@ -403,6 +417,7 @@ public class FollowerActivity extends Activity {
             public void onClick(View view) {
 
                 final ProgressDialog pd = new ProgressDialog(FollowerActivity.this);
+                progressDialog = pd;
 
                 pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pd.setTitle("5000 Followers");
@@ -415,7 +430,7 @@ public class FollowerActivity extends Activity {
                     @Override
                     public void run() {
                         int i =0;
-                        while (i <=100){
+                        while (i <=100 && !isDestroyed()){
                             try {
                                 pd.setProgress(i);
                                 i++;
@@ -430,6 +445,7 @@ public class FollowerActivity extends Activity {
                         FollowerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 //code needs to be executed after progress is complete
                                 Intent intent1 = new Intent(FollowerActivity.this, Hashtags6.class);
                                 startActivity(intent1);
@@ -456,6 +472,7 @@ public class FollowerActivity extends Activity {
             public void onClick(View view) {
 
                 final ProgressDialog pd = new ProgressDialog(FollowerActivity.this);
+                progressDialog = pd;
 
                 pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pd.setTitle("10K Followers");
@@ -468,7 +485,7 @@ public class FollowerActivity extends Activity {
                     @Override
                     public void run() {
                         int i =0;
-                        while (i <=100){
+                        while (i <=100 && !isDestroyed()){
                             try {
                                 pd.setProgress(i);
                                 i++;
@@ -483,6 +500,7 @@ public class FollowerActivity extends Activity {
                         FollowerActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 //code needs to be executed after progress is complete
                                 Intent intent1 = new Intent(FollowerActivity.this, Hashtags7.class);
                                 startActivity(intent1);
@@ -512,6 +530,12 @@ public class FollowerActivity extends Activity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialLoadCallback(this));
+    }
+    @Override
+    public void onDestroy() {
+        // A count still running when the screen goes ends with it and opens nothing.
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroy();
     }
     /**
      * Shows the interstitial only while one is held in interstitialAd.

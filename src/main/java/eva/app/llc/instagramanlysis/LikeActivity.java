@@ -31,6 +31,8 @@ public class LikeActivity extends Activity {
      * it, so card1 and card5 check for null first.
      */
     public a_2 interstitialAd;
+    // The card's progress dialog, dismissed if the screen is destroyed during its count.
+    private ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -74,6 +76,7 @@ public class LikeActivity extends Activity {
 
                 // Each tap creates a new dialog. Nothing is reused between taps.
                 final ProgressDialog progressDoalog = new ProgressDialog(LikeActivity.this);
+                progressDialog = progressDoalog;
                 progressDoalog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 progressDoalog.setTitle("10 Likes");
                 progressDoalog.setMessage("your request is processing ...");
@@ -90,7 +93,7 @@ public class LikeActivity extends Activity {
                         int i=0;
                         // Runs 101 steps (0 to 100 inclusive) at 200 ms each, about 20.2 s before
                         // the next screen opens.
-                        while (i <= 100) {
+                        while (i <= 100 && !isDestroyed()) {
                             try {
                                 progressDoalog.setProgress(i);
                                 i++;
@@ -106,6 +109,7 @@ public class LikeActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
 
                                 // The next screen is started before the interstitial is tried.
                                 startActivity(new Intent(LikeActivity.this,Hashlikes2.class));
@@ -136,6 +140,7 @@ public class LikeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final ProgressDialog progressDoalog = new ProgressDialog(LikeActivity.this);
+                progressDialog = progressDoalog;
                 progressDoalog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // Same flow as card1, titled "50 Likes" and leading to Hashlikes3, with no
                 // interstitial.
@@ -151,7 +156,7 @@ public class LikeActivity extends Activity {
                     public void run() {
                         int i=0;
                         // 101 steps at 200 ms each, about 20.2 s.
-                        while (i <= 100) {
+                        while (i <= 100 && !isDestroyed()) {
                             try {
                                 progressDoalog.setProgress(i);
                                 i++;
@@ -163,6 +168,7 @@ public class LikeActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
 
                                 startActivity(new Intent(LikeActivity.this,Hashlikes3.class));
 
@@ -181,6 +187,7 @@ public class LikeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final ProgressDialog progressDoalog = new ProgressDialog(LikeActivity.this);
+                progressDialog = progressDoalog;
                 progressDoalog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // Same flow as card1, titled "100 Likes" and leading to Hashlikes4, with no
                 // interstitial.
@@ -196,7 +203,7 @@ public class LikeActivity extends Activity {
                     public void run() {
                         int i=0;
                         // About 20.2 s: 101 steps of 200 ms.
-                        while (i <= 100) {
+                        while (i <= 100 && !isDestroyed()) {
                             try {
                                 progressDoalog.setProgress(i);
                                 i++;
@@ -208,6 +215,7 @@ public class LikeActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
 
                                 startActivity(new Intent(LikeActivity.this,Hashlikes4.class));
 
@@ -226,6 +234,7 @@ public class LikeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final ProgressDialog progressDoalog = new ProgressDialog(LikeActivity.this);
+                progressDialog = progressDoalog;
                 progressDoalog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // Same flow as card1, titled "200 Likes" and leading to Hashlikes5, with no
                 // interstitial.
@@ -241,7 +250,7 @@ public class LikeActivity extends Activity {
                     public void run() {
                         int i=0;
                         // 101 iterations of 200 ms, about 20.2 s.
-                        while (i <= 100) {
+                        while (i <= 100 && !isDestroyed()) {
                             try {
                                 progressDoalog.setProgress(i);
                                 i++;
@@ -253,6 +262,7 @@ public class LikeActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
 
                                 startActivity(new Intent(LikeActivity.this,Hashlikes5.class));
 
@@ -271,6 +281,7 @@ public class LikeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final ProgressDialog progressDoalog = new ProgressDialog(LikeActivity.this);
+                progressDialog = progressDoalog;
                 progressDoalog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // Same flow as card1, titled "500 Likes" and leading to Hashlikes6. Like card1, it
                 // also tries the interstitial.
@@ -285,7 +296,7 @@ public class LikeActivity extends Activity {
                 new Thread(new Runnable() {
                     public void run() {
                         int i=0;
-                        while (i <= 100) {
+                        while (i <= 100 && !isDestroyed()) {
                             try {
                                 progressDoalog.setProgress(i);
                                 i++;
@@ -297,6 +308,7 @@ public class LikeActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
 
                                 startActivity(new Intent(LikeActivity.this,Hashlikes6.class));
                                 // When nothing is loaded yet, only a debug line is written and
@@ -324,6 +336,7 @@ public class LikeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final ProgressDialog progressDoalog = new ProgressDialog(LikeActivity.this);
+                progressDialog = progressDoalog;
                 progressDoalog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // Same flow as card1, titled "1000 Likes" and leading to Hashlikes7, with no
                 // interstitial.
@@ -338,7 +351,7 @@ public class LikeActivity extends Activity {
                 new Thread(new Runnable() {
                     public void run() {
                         int i=0;
-                        while (i <= 100) {
+                        while (i <= 100 && !isDestroyed()) {
                             try {
                                 progressDoalog.setProgress(i);
                                 i++;
@@ -350,6 +363,7 @@ public class LikeActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 startActivity(new Intent(LikeActivity.this,Hashlikes7.class));
 
                             }
@@ -367,6 +381,7 @@ public class LikeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final ProgressDialog progressDoalog = new ProgressDialog(LikeActivity.this);
+                progressDialog = progressDoalog;
                 progressDoalog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // Same flow as card1, titled "5000 Likes" and leading to Hashlikes8, with no
                 // interstitial.
@@ -381,7 +396,7 @@ public class LikeActivity extends Activity {
                 new Thread(new Runnable() {
                     public void run() {
                         int i=0;
-                        while (i <= 100) {
+                        while (i <= 100 && !isDestroyed()) {
                             try {
                                 progressDoalog.setProgress(i);
                                 i++;
@@ -393,6 +408,7 @@ public class LikeActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 startActivity(new Intent(LikeActivity.this,Hashlikes8.class));
 
                             }
@@ -410,6 +426,7 @@ public class LikeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final ProgressDialog progressDoalog = new ProgressDialog(LikeActivity.this);
+                progressDialog = progressDoalog;
                 progressDoalog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // Same flow as card1, titled "10K Likes" and leading to Hashlikes9, with no
                 // interstitial.
@@ -424,7 +441,7 @@ public class LikeActivity extends Activity {
                 new Thread(new Runnable() {
                     public void run() {
                         int i=0;
-                        while (i <= 100) {
+                        while (i <= 100 && !isDestroyed()) {
                             try {
                                 progressDoalog.setProgress(i);
                                 i++;
@@ -436,6 +453,7 @@ public class LikeActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) return;
                                 startActivity(new Intent(LikeActivity.this,Hashlikes9.class));
 
                             }
@@ -463,5 +481,12 @@ public class LikeActivity extends Activity {
         // Load an ad with the ad request.
         a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 new e_2(builder), new LikeInterstitialCallback(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        // A count still running when the screen goes ends with it and opens nothing.
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -35,6 +35,8 @@ import java.util.Map;
 public class SplashActivity extends Activity {
 
     public a_2 interstitialAd;
+    // Holds the delayed start, so that leaving the splash early cancels it.
+    private final Handler splashHandler = new Handler();
 
     // Opens the main screen, shows the interstitial if one is loaded, and closes the splash.
     public static void openMainActivity(SplashActivity activity) {
@@ -84,11 +86,11 @@ public class SplashActivity extends Activity {
                 if (permsarr.length > 0)
                     requestPermissions(permsarr, REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS);
                 else {
-                    new Handler().postDelayed(new SplashStartRunnable(this), SPLASH_TIME_OUT);            }
+                    splashHandler.postDelayed(new SplashStartRunnable(this), SPLASH_TIME_OUT);            }
             }
         } else {
             /* below 6.0 no runtime permissions are needed; continue after the splash delay */
-            new Handler().postDelayed(new Runnable() {
+            splashHandler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -123,6 +125,13 @@ public class SplashActivity extends Activity {
         // Load an ad with the ad request.
         a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 new e_2(builder), new SplashInterstitialCallback(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash closed before its delay ends opens nothing.
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -173,7 +182,7 @@ public class SplashActivity extends Activity {
                         perms.get(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                         ) {
                     // Same 3000 ms delay as the path where nothing had to be requested.
-                    new Handler().postDelayed(new Runnable() {
+                    splashHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {

@@ -2,12 +2,18 @@ package eva.app.llc.instagramanlysis;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -18,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import c.c.b.a.a.w.a_2;
@@ -95,5 +102,42 @@ public class CardScreensTest {
         assertEquals(Arrays.asList(".Hashlikes2", ".Hashlikes3", ".Hashlikes4", ".Hashlikes5",
                 ".Hashlikes6", ".Hashlikes7", ".Hashlikes8", ".Hashlikes9"), opened);
         assertEquals(Arrays.asList(".Hashlikes2", ".Hashlikes6"), adsShown);
+    }
+
+    private static boolean workerRunning(Class<?> screen) {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(screen.getName() + "$")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void rotateThenLeaveDuringTheCount(ActivityController<? extends Activity> controller)
+            throws InterruptedException {
+        Activity screen = controller.get();
+        screen.findViewById(R.id.card1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertSame(screen, controller.configurationChange(landscape).get());
+        assertTrue(dialog.isShowing());
+
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        for (int waited = 0; waited < 2000 && workerRunning(screen.getClass()); waited += 50) {
+            Thread.sleep(50);
+        }
+        assertFalse(workerRunning(screen.getClass()));
+        shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRotationKeepsTheCountAndLeavingTheScreenEndsItWithNothingOpened() throws Exception {
+        rotateThenLeaveDuringTheCount(Robolectric.buildActivity(FollowerActivity.class).setup());
+        rotateThenLeaveDuringTheCount(Robolectric.buildActivity(LikeActivity.class).setup());
     }
 }
