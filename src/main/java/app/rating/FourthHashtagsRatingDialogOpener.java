@@ -50,7 +50,7 @@ public class FourthHashtagsRatingDialogOpener implements View.OnClickListener {
         final AppCompatRatingBar ratingBar = dialog.findViewById(R.id.rating_bar);
 
         ((AppCompatButton) dialog.findViewById(R.id.bt_cancel)).setOnClickListener(new FourthHashtagsDismissListener(local, dialog));
-        ((AppCompatButton) dialog.findViewById(R.id.bt_submit)).setOnClickListener(new OpenStoreOnClick(local, dialog));
+        ((AppCompatButton) dialog.findViewById(R.id.bt_submit)).setOnClickListener(new FourthHashtagsStoreLinkListener(local, dialog));
 
         // show dialog on screen
         dialog.show();

@@ -50,7 +50,7 @@ public class SixthHashlikesRatingDialogOpener implements View.OnClickListener {
         final AppCompatRatingBar ratingBar = dialog.findViewById(R.id.rating_bar);
 
         ((AppCompatButton) dialog.findViewById(R.id.bt_cancel)).setOnClickListener(new SixthHashlikesDismissListener(local, dialog));
-        ((AppCompatButton) dialog.findViewById(R.id.bt_submit)).setOnClickListener(new OpenStoreOnClickAlt(local, dialog));
+        ((AppCompatButton) dialog.findViewById(R.id.bt_submit)).setOnClickListener(new SixthHashlikesStoreLinkListener(local, dialog));
 
         // show dialog on screen
         dialog.show();

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.util.DialogWindowHelper;
 
-import app.rating.ShowReviewDialogOnClickAlt;
+import app.rating.SeventhHashlikesRatingDialogOpener;
 
 /**
  * Shows a hashtag list with a copy button; copying puts the text on the clipboard and then opens
@@ -67,8 +67,8 @@ public class Hashlikes7 extends Activity {
                     params.width = WindowManager.LayoutParams.WRAP_CONTENT;
                     params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     AppCompatButton closeButton = dialog.findViewById(R.id.bt_close);
-                    // Closing the dialog goes through ShowReviewDialogOnClickAlt.
-                    closeButton.setOnClickListener(new ShowReviewDialogOnClickAlt(hashlikes, dialog));
+                    // Closing the dialog goes through SeventhHashlikesRatingDialogOpener.
+                    closeButton.setOnClickListener(new SeventhHashlikesRatingDialogOpener(hashlikes, dialog));
                     dialog.show();
                     // The attributes are applied after show(), so the wrap-content size is not
                     // replaced by the dialog's own layout.

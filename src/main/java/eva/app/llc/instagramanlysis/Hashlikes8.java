@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.util.DialogWindowHelper;
 
-import app.rating.ShowReviewDialogOnClickAlt3;
+import app.rating.EighthHashlikesRatingDialogOpener;
 
 /**
  * Shows a hashtag list with a copy button; copying puts the text on the clipboard and then opens
@@ -67,8 +67,8 @@ public class Hashlikes8 extends Activity {
                     params.width = WindowManager.LayoutParams.WRAP_CONTENT;
                     params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     AppCompatButton closeButton = dialog.findViewById(R.id.bt_close);
-                    // Closing the dialog goes through ShowReviewDialogOnClickAlt3.
-                    closeButton.setOnClickListener(new ShowReviewDialogOnClickAlt3(hashlikes, dialog));
+                    // Closing the dialog goes through EighthHashlikesRatingDialogOpener.
+                    closeButton.setOnClickListener(new EighthHashlikesRatingDialogOpener(hashlikes, dialog));
                     dialog.show();
                     // The attributes are applied after show(), so the wrap-content size is not
                     // replaced by the dialog's own layout.

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.util.DialogWindowHelper;
 
-import app.rating.ShowReviewDialogOnClick;
+import app.rating.FifthHashtagsRatingDialogOpener;
 
 /**
  * Screen with a block of hashtags and a copy button. A successful copy also shows the dialog_follo
@@ -68,7 +68,7 @@ public class Hashtags5 extends Activity  {
 
                     AppCompatButton bt_close = (AppCompatButton) mDialog.findViewById(R.id.bt_close);
                     // The dialog is passed in, so the close handler can act on this same dialog.
-                    bt_close.setOnClickListener(new ShowReviewDialogOnClick(Hashtags5.this, mDialog));
+                    bt_close.setOnClickListener(new FifthHashtagsRatingDialogOpener(Hashtags5.this, mDialog));
                     mDialog.show();
                     // These params reach the dialog's window only at this point, after show().
                     mDialog.getWindow().setAttributes(lWindowParams);

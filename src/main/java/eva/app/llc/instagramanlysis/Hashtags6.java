@@ -17,11 +17,11 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.util.DialogWindowHelper;
 
-import app.rating.ShowReviewDialogOnClickAlt2;
+import app.rating.SixthHashtagsRatingDialogOpener;
 
 /**
  * Hashtag screen with a copy button. It copies the text view's contents and then shows
- * dialog_follo, with ShowReviewDialogOnClickAlt2 on its close button.
+ * dialog_follo, with SixthHashtagsRatingDialogOpener on its close button.
  */
 public class Hashtags6 extends Activity {
 
@@ -65,7 +65,7 @@ public class Hashtags6 extends Activity {
                     lWindowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
                     AppCompatButton bt_close = (AppCompatButton) mDialog.findViewById(R.id.bt_close);
-                    bt_close.setOnClickListener(new ShowReviewDialogOnClickAlt2(Hashtags6.this, mDialog));
+                    bt_close.setOnClickListener(new SixthHashtagsRatingDialogOpener(Hashtags6.this, mDialog));
                     mDialog.show();
                     // The dialog window only takes on these params here, after show().
                     mDialog.getWindow().setAttributes(lWindowParams);

@@ -17,11 +17,11 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.util.DialogWindowHelper;
 
-import app.rating.ShowReviewDialogOnClickAlt4;
+import app.rating.SeventhHashtagsRatingDialogOpener;
 
 /**
  * Copies this screen's hashtags to the clipboard. It then shows dialog_follo, whose close button
- * goes through ShowReviewDialogOnClickAlt4.
+ * goes through SeventhHashtagsRatingDialogOpener.
  */
 public class Hashtags7 extends Activity {
 
@@ -64,7 +64,7 @@ public class Hashtags7 extends Activity {
                     lWindowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
                     lWindowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     AppCompatButton bt_close = (AppCompatButton) mDialog.findViewById(R.id.bt_close);
-                    bt_close.setOnClickListener(new ShowReviewDialogOnClickAlt4(Hashtags7.this, mDialog));
+                    bt_close.setOnClickListener(new SeventhHashtagsRatingDialogOpener(Hashtags7.this, mDialog));
                     mDialog.show();
                     // The params are applied to the window only now, after show().
                     mDialog.getWindow().setAttributes(lWindowParams);

@@ -8,10 +8,10 @@ import eva.app.llc.instagramanlysis.Hashlikes9;
 /**
  * Closes only the dialog it was built with when clicked.
  */
-public class DismissDialogOnClickAlt5 implements View.OnClickListener{
+public class NinthHashlikesDismissListener implements View.OnClickListener{
   public final Dialog dialog;
 
-  public DismissDialogOnClickAlt5(Hashlikes9 host, Dialog dialog) {
+  public NinthHashlikesDismissListener(Hashlikes9 host, Dialog dialog) {
     this.dialog = dialog;
   }
 

@@ -9,12 +9,12 @@ import android.view.View;
 import app.util.DialogWindowHelper;
 import eva.app.llc.instagramanlysis.Hashlikes9;
 
-public class OpenStoreOnClickAlt7 implements View.OnClickListener {
+public class NinthHashlikesStoreLinkListener implements View.OnClickListener {
   public final Hashlikes9 host;
 
   public final Dialog dialog;
 
-  public OpenStoreOnClickAlt7(Hashlikes9 host, Dialog dialog) {
+  public NinthHashlikesStoreLinkListener(Hashlikes9 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

@@ -3,15 +3,15 @@ package app.rating;
 import android.app.Dialog;
 import android.view.View;
 
-import eva.app.llc.instagramanlysis.Hashlikes7;
+import eva.app.llc.instagramanlysis.Hashtags6;
 
 /**
  * Closes only the dialog it was built with when clicked.
  */
-public class DismissDialogOnClickAlt implements View.OnClickListener{
+public class SixthHashtagsDismissListener implements View.OnClickListener{
   public final Dialog dialog;
 
-  public DismissDialogOnClickAlt(Hashlikes7 host, Dialog dialog) {
+  public SixthHashtagsDismissListener(Hashtags6 host, Dialog dialog) {
     this.dialog = dialog;
   }
 

@@ -8,10 +8,10 @@ import eva.app.llc.instagramanlysis.Hashtags5;
 /**
  * Closes the dialog it was built with when clicked.
  */
-public class DismissDialogOnClick implements View.OnClickListener{
+public class FifthHashtagsDismissListener implements View.OnClickListener{
   public final Dialog dialog;
 
-  public DismissDialogOnClick(Hashtags5 host, Dialog dialog) {
+  public FifthHashtagsDismissListener(Hashtags5 host, Dialog dialog) {
     this.dialog = dialog;
   }
 

@@ -7,14 +7,14 @@ import android.net.Uri;
 import android.view.View;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashtags4;
+import eva.app.llc.instagramanlysis.Hashtags7;
 
-public class OpenStoreOnClick implements View.OnClickListener {
-  public final Hashtags4 host;
+public class SeventhHashtagsStoreLinkListener implements View.OnClickListener {
+  public final Hashtags7 host;
 
   public final Dialog dialog;
 
-  public OpenStoreOnClick(Hashtags4 host, Dialog dialog) {
+  public SeventhHashtagsStoreLinkListener(Hashtags7 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

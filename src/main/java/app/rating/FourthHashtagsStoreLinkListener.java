@@ -7,14 +7,14 @@ import android.net.Uri;
 import android.view.View;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashtags6;
+import eva.app.llc.instagramanlysis.Hashtags4;
 
-public class OpenStoreOnClickAlt4 implements View.OnClickListener {
-  public final Hashtags6 host;
+public class FourthHashtagsStoreLinkListener implements View.OnClickListener {
+  public final Hashtags4 host;
 
   public final Dialog dialog;
 
-  public OpenStoreOnClickAlt4(Hashtags6 host, Dialog dialog) {
+  public FourthHashtagsStoreLinkListener(Hashtags4 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

@@ -7,14 +7,14 @@ import android.net.Uri;
 import android.view.View;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashlikes7;
+import eva.app.llc.instagramanlysis.Hashtags5;
 
-public class OpenStoreOnClickAlt3 implements View.OnClickListener {
-  public final Hashlikes7 host;
+public class FifthHashtagsStoreLinkListener implements View.OnClickListener {
+  public final Hashtags5 host;
 
   public final Dialog dialog;
 
-  public OpenStoreOnClickAlt3(Hashlikes7 host, Dialog dialog) {
+  public FifthHashtagsStoreLinkListener(Hashtags5 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

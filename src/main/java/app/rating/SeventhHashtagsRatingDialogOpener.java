@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashtags5;
+import eva.app.llc.instagramanlysis.Hashtags7;
 import eva.app.llc.instagramanlysis.R;
 
-public class ShowReviewDialogOnClick implements View.OnClickListener{
-  public final Hashtags5 host;
+public class SeventhHashtagsRatingDialogOpener implements View.OnClickListener{
+  public final Hashtags7 host;
 
   public final Dialog dialog;
 
@@ -33,9 +33,9 @@ public class ShowReviewDialogOnClick implements View.OnClickListener{
     AppCompatRatingBar rBar = reviewDialog.findViewById(R.id.rating_bar);
     // Lookups must follow setContentView, or they return null.
     AppCompatButton btCancel = reviewDialog.findViewById(R.id.bt_cancel);
-    btCancel.setOnClickListener(new DismissDialogOnClick(host, reviewDialog));
+    btCancel.setOnClickListener(new SeventhHashtagsDismissListener(host, reviewDialog));
     AppCompatButton btSubmit = reviewDialog.findViewById(R.id.bt_submit);
-    btSubmit.setOnClickListener(new OpenStoreOnClickAlt2(host, reviewDialog));
+    btSubmit.setOnClickListener(new SeventhHashtagsStoreLinkListener(host, reviewDialog));
     reviewDialog.show();
     // Pushes the WRAP_CONTENT sizes to the window once it is shown.
     reviewDialog.getWindow().setAttributes(lWindowParams);
@@ -43,7 +43,7 @@ public class ShowReviewDialogOnClick implements View.OnClickListener{
     dialog.dismiss();
   }
 
-  public ShowReviewDialogOnClick(Hashtags5 host, Dialog dialog) {
+  public SeventhHashtagsRatingDialogOpener(Hashtags7 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

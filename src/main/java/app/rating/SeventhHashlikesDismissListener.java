@@ -3,15 +3,15 @@ package app.rating;
 import android.app.Dialog;
 import android.view.View;
 
-import eva.app.llc.instagramanlysis.Hashlikes8;
+import eva.app.llc.instagramanlysis.Hashlikes7;
 
 /**
  * Closes only the dialog it was built with when clicked.
  */
-public class DismissDialogOnClickAlt3 implements View.OnClickListener{
+public class SeventhHashlikesDismissListener implements View.OnClickListener{
   public final Dialog dialog;
 
-  public DismissDialogOnClickAlt3(Hashlikes8 host, Dialog dialog) {
+  public SeventhHashlikesDismissListener(Hashlikes7 host, Dialog dialog) {
     this.dialog = dialog;
   }
 

@@ -3,15 +3,15 @@ package app.rating;
 import android.app.Dialog;
 import android.view.View;
 
-import eva.app.llc.instagramanlysis.Hashtags6;
+import eva.app.llc.instagramanlysis.Hashtags7;
 
 /**
  * Closes only the dialog it was built with when clicked.
  */
-public class DismissDialogOnClickAlt2 implements View.OnClickListener{
+public class SeventhHashtagsDismissListener implements View.OnClickListener{
   public final Dialog dialog;
 
-  public DismissDialogOnClickAlt2(Hashtags6 host, Dialog dialog) {
+  public SeventhHashtagsDismissListener(Hashtags7 host, Dialog dialog) {
     this.dialog = dialog;
   }
 

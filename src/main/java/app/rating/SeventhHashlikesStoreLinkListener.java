@@ -7,14 +7,14 @@ import android.net.Uri;
 import android.view.View;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashlikes8;
+import eva.app.llc.instagramanlysis.Hashlikes7;
 
-public class OpenStoreOnClickAlt5 implements View.OnClickListener {
-  public final Hashlikes8 host;
+public class SeventhHashlikesStoreLinkListener implements View.OnClickListener {
+  public final Hashlikes7 host;
 
   public final Dialog dialog;
 
-  public OpenStoreOnClickAlt5(Hashlikes8 host, Dialog dialog) {
+  public SeventhHashlikesStoreLinkListener(Hashlikes7 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

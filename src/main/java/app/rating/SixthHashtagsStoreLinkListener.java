@@ -7,14 +7,14 @@ import android.net.Uri;
 import android.view.View;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashtags5;
+import eva.app.llc.instagramanlysis.Hashtags6;
 
-public class OpenStoreOnClickAlt2 implements View.OnClickListener {
-  public final Hashtags5 host;
+public class SixthHashtagsStoreLinkListener implements View.OnClickListener {
+  public final Hashtags6 host;
 
   public final Dialog dialog;
 
-  public OpenStoreOnClickAlt2(Hashtags5 host, Dialog dialog) {
+  public SixthHashtagsStoreLinkListener(Hashtags6 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

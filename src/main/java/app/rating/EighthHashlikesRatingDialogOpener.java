@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashtags6;
+import eva.app.llc.instagramanlysis.Hashlikes8;
 import eva.app.llc.instagramanlysis.R;
 
-public class ShowReviewDialogOnClickAlt2 implements View.OnClickListener{
-  public final Hashtags6 host;
+public class EighthHashlikesRatingDialogOpener implements View.OnClickListener{
+  public final Hashlikes8 host;
 
   public final Dialog dialog;
 
@@ -33,9 +33,9 @@ public class ShowReviewDialogOnClickAlt2 implements View.OnClickListener{
     AppCompatRatingBar rBar = reviewDialog.findViewById(R.id.rating_bar);
     // Lookups must follow setContentView, or they return null.
     AppCompatButton btCancel = reviewDialog.findViewById(R.id.bt_cancel);
-    btCancel.setOnClickListener(new DismissDialogOnClickAlt2(host, reviewDialog));
+    btCancel.setOnClickListener(new EighthHashlikesDismissListener(host, reviewDialog));
     AppCompatButton btSubmit = reviewDialog.findViewById(R.id.bt_submit);
-    btSubmit.setOnClickListener(new OpenStoreOnClickAlt4(host, reviewDialog));
+    btSubmit.setOnClickListener(new EighthHashlikesStoreLinkListener(host, reviewDialog));
     reviewDialog.show();
     // Pushes the WRAP_CONTENT sizes to the window once it is shown.
     reviewDialog.getWindow().setAttributes(lWindowParams);
@@ -43,7 +43,7 @@ public class ShowReviewDialogOnClickAlt2 implements View.OnClickListener{
     dialog.dismiss();
   }
 
-  public ShowReviewDialogOnClickAlt2(Hashtags6 host, Dialog dialog) {
+  public EighthHashlikesRatingDialogOpener(Hashlikes8 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

@@ -3,15 +3,15 @@ package app.rating;
 import android.app.Dialog;
 import android.view.View;
 
-import eva.app.llc.instagramanlysis.Hashtags7;
+import eva.app.llc.instagramanlysis.Hashlikes8;
 
 /**
  * Closes only the dialog it was built with when clicked.
  */
-public class DismissDialogOnClickAlt4 implements View.OnClickListener{
+public class EighthHashlikesDismissListener implements View.OnClickListener{
   public final Dialog dialog;
 
-  public DismissDialogOnClickAlt4(Hashtags7 host, Dialog dialog) {
+  public EighthHashlikesDismissListener(Hashlikes8 host, Dialog dialog) {
     this.dialog = dialog;
   }
 

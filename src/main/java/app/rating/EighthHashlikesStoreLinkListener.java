@@ -7,14 +7,14 @@ import android.net.Uri;
 import android.view.View;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashtags7;
+import eva.app.llc.instagramanlysis.Hashlikes8;
 
-public class OpenStoreOnClickAlt6 implements View.OnClickListener {
-  public final Hashtags7 host;
+public class EighthHashlikesStoreLinkListener implements View.OnClickListener {
+  public final Hashlikes8 host;
 
   public final Dialog dialog;
 
-  public OpenStoreOnClickAlt6(Hashtags7 host, Dialog dialog) {
+  public EighthHashlikesStoreLinkListener(Hashlikes8 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

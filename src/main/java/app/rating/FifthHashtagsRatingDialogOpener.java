@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashlikes7;
+import eva.app.llc.instagramanlysis.Hashtags5;
 import eva.app.llc.instagramanlysis.R;
 
-public class ShowReviewDialogOnClickAlt implements View.OnClickListener{
-  public final Hashlikes7 host;
+public class FifthHashtagsRatingDialogOpener implements View.OnClickListener{
+  public final Hashtags5 host;
 
   public final Dialog dialog;
 
@@ -33,9 +33,9 @@ public class ShowReviewDialogOnClickAlt implements View.OnClickListener{
     AppCompatRatingBar rBar = reviewDialog.findViewById(R.id.rating_bar);
     // Lookups must follow setContentView, or they return null.
     AppCompatButton btCancel = reviewDialog.findViewById(R.id.bt_cancel);
-    btCancel.setOnClickListener(new DismissDialogOnClickAlt(host, reviewDialog));
+    btCancel.setOnClickListener(new FifthHashtagsDismissListener(host, reviewDialog));
     AppCompatButton btSubmit = reviewDialog.findViewById(R.id.bt_submit);
-    btSubmit.setOnClickListener(new OpenStoreOnClickAlt3(host, reviewDialog));
+    btSubmit.setOnClickListener(new FifthHashtagsStoreLinkListener(host, reviewDialog));
     reviewDialog.show();
     // Pushes the WRAP_CONTENT sizes to the window once it is shown.
     reviewDialog.getWindow().setAttributes(lWindowParams);
@@ -43,7 +43,7 @@ public class ShowReviewDialogOnClickAlt implements View.OnClickListener{
     dialog.dismiss();
   }
 
-  public ShowReviewDialogOnClickAlt(Hashlikes7 host, Dialog dialog) {
+  public FifthHashtagsRatingDialogOpener(Hashtags5 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

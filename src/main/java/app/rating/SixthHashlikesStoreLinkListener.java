@@ -9,12 +9,12 @@ import android.view.View;
 import app.util.DialogWindowHelper;
 import eva.app.llc.instagramanlysis.Hashlikes6;
 
-public class OpenStoreOnClickAlt implements View.OnClickListener {
+public class SixthHashlikesStoreLinkListener implements View.OnClickListener {
   public final Hashlikes6 host;
 
   public final Dialog dialog;
 
-  public OpenStoreOnClickAlt(Hashlikes6 host, Dialog dialog) {
+  public SixthHashlikesStoreLinkListener(Hashlikes6 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 import app.util.DialogWindowHelper;
-import eva.app.llc.instagramanlysis.Hashtags7;
+import eva.app.llc.instagramanlysis.Hashlikes7;
 import eva.app.llc.instagramanlysis.R;
 
-public class ShowReviewDialogOnClickAlt4 implements View.OnClickListener{
-  public final Hashtags7 host;
+public class SeventhHashlikesRatingDialogOpener implements View.OnClickListener{
+  public final Hashlikes7 host;
 
   public final Dialog dialog;
 
@@ -33,9 +33,9 @@ public class ShowReviewDialogOnClickAlt4 implements View.OnClickListener{
     AppCompatRatingBar rBar = reviewDialog.findViewById(R.id.rating_bar);
     // Lookups must follow setContentView, or they return null.
     AppCompatButton btCancel = reviewDialog.findViewById(R.id.bt_cancel);
-    btCancel.setOnClickListener(new DismissDialogOnClickAlt4(host, reviewDialog));
+    btCancel.setOnClickListener(new SeventhHashlikesDismissListener(host, reviewDialog));
     AppCompatButton btSubmit = reviewDialog.findViewById(R.id.bt_submit);
-    btSubmit.setOnClickListener(new OpenStoreOnClickAlt6(host, reviewDialog));
+    btSubmit.setOnClickListener(new SeventhHashlikesStoreLinkListener(host, reviewDialog));
     reviewDialog.show();
     // Pushes the WRAP_CONTENT sizes to the window once it is shown.
     reviewDialog.getWindow().setAttributes(lWindowParams);
@@ -43,7 +43,7 @@ public class ShowReviewDialogOnClickAlt4 implements View.OnClickListener{
     dialog.dismiss();
   }
 
-  public ShowReviewDialogOnClickAlt4(Hashtags7 host, Dialog dialog) {
+  public SeventhHashlikesRatingDialogOpener(Hashlikes7 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }

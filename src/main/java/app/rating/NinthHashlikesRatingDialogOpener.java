@@ -12,7 +12,7 @@ import app.util.DialogWindowHelper;
 import eva.app.llc.instagramanlysis.Hashlikes9;
 import eva.app.llc.instagramanlysis.R;
 
-public class ShowReviewDialogOnClickAlt5 implements View.OnClickListener{
+public class NinthHashlikesRatingDialogOpener implements View.OnClickListener{
   public final Hashlikes9 host;
 
   public final Dialog dialog;
@@ -33,9 +33,9 @@ public class ShowReviewDialogOnClickAlt5 implements View.OnClickListener{
     AppCompatRatingBar rBar = reviewDialog.findViewById(R.id.rating_bar);
     // Lookups must follow setContentView, or they return null.
     AppCompatButton btCancel = reviewDialog.findViewById(R.id.bt_cancel);
-    btCancel.setOnClickListener(new DismissDialogOnClickAlt5(host, reviewDialog));
+    btCancel.setOnClickListener(new NinthHashlikesDismissListener(host, reviewDialog));
     AppCompatButton btSubmit = reviewDialog.findViewById(R.id.bt_submit);
-    btSubmit.setOnClickListener(new OpenStoreOnClickAlt7(host, reviewDialog));
+    btSubmit.setOnClickListener(new NinthHashlikesStoreLinkListener(host, reviewDialog));
     reviewDialog.show();
     // Pushes the WRAP_CONTENT sizes to the window once it is shown.
     reviewDialog.getWindow().setAttributes(lWindowParams);
@@ -43,7 +43,7 @@ public class ShowReviewDialogOnClickAlt5 implements View.OnClickListener{
     dialog.dismiss();
   }
 
-  public ShowReviewDialogOnClickAlt5(Hashlikes9 host, Dialog dialog) {
+  public NinthHashlikesRatingDialogOpener(Hashlikes9 host, Dialog dialog) {
     this.host = host;
     this.dialog = dialog;
   }
