@@ -64,10 +64,10 @@ public class FollowerActivity extends Activity {
                 FollowerActivity.this.onBackPressed();
             }
         });
-        RelativeLayout like1 = findViewById(R.id.card1);
+        RelativeLayout card1 = findViewById(R.id.card1);
         // Card 1 opens Hashtags. The other cards follow the same flow and differ only in title and
         // target screen.
-        like1.setOnClickListener(new View.OnClickListener() {
+        card1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -133,9 +133,9 @@ public class FollowerActivity extends Activity {
             }
         });
 
-        RelativeLayout like2 = findViewById(R.id.card2);
+        RelativeLayout card2 = findViewById(R.id.card2);
         // Card 2: same flow as card 1, opening Hashtags1.
-        like2.setOnClickListener(new View.OnClickListener() {
+        card2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -189,9 +189,9 @@ public class FollowerActivity extends Activity {
             }
         });
 
-        RelativeLayout like3 = findViewById(R.id.card3);
+        RelativeLayout card3 = findViewById(R.id.card3);
         // Card 3: same flow as card 1, opening Hashtags2.
-        like3.setOnClickListener(new View.OnClickListener() {
+        card3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -243,9 +243,9 @@ public class FollowerActivity extends Activity {
             }
         });
 
-        RelativeLayout like4 = findViewById(R.id.card4);
+        RelativeLayout card4 = findViewById(R.id.card4);
         // Card 4: same flow as card 1, opening Hashtags3.
-        like4.setOnClickListener(new View.OnClickListener() {
+        card4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -299,9 +299,9 @@ public class FollowerActivity extends Activity {
             }
         });
 
-        RelativeLayout like5 = findViewById(R.id.card5);
+        RelativeLayout card5 = findViewById(R.id.card5);
         // Card 5: same flow as card 1, opening Hashtags4.
-        like5.setOnClickListener(new View.OnClickListener() {
+        card5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -355,9 +355,9 @@ public class FollowerActivity extends Activity {
             }
         });
 
-        RelativeLayout like6 = findViewById(R.id.card6);
+        RelativeLayout card6 = findViewById(R.id.card6);
         // Card 6: same flow as card 1, opening Hashtags5.
-        like6.setOnClickListener(new View.OnClickListener() {
+        card6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -410,9 +410,9 @@ public class FollowerActivity extends Activity {
             }
         });
 
-        RelativeLayout like7 = findViewById(R.id.card7);
+        RelativeLayout card7 = findViewById(R.id.card7);
         // Card 7: same flow as card 1, opening Hashtags6.
-        like7.setOnClickListener(new View.OnClickListener() {
+        card7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -465,9 +465,9 @@ public class FollowerActivity extends Activity {
             }
         });
 
-        RelativeLayout like8 = findViewById(R.id.card8);
+        RelativeLayout card8 = findViewById(R.id.card8);
         // Card 8: same flow as card 1, opening Hashtags7.
-        like8.setOnClickListener(new View.OnClickListener() {
+        card8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -54,9 +54,9 @@ public class btn11 extends Activity {
         setContentView(R.layout.activity_btn11);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        ImageView exchangePointsImageView = (ImageView) findViewById(R.id.back);
+        ImageView iv_back = (ImageView) findViewById(R.id.back);
 
-        exchangePointsImageView.setOnClickListener(new View.OnClickListener() {
+        iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Default back handling finishes this activity.

@@ -60,9 +60,9 @@ public class btn12 extends Activity {
         layout.addView(bannerView);
 
 
-        ImageView exchangePointsImageView = (ImageView) findViewById(R.id.back);
+        ImageView iv_back = (ImageView) findViewById(R.id.back);
 
-        exchangePointsImageView.setOnClickListener(new View.OnClickListener() {
+        iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Default back handling finishes this activity.

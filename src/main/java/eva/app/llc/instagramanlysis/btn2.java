@@ -63,9 +63,9 @@ public class btn2 extends Activity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        ImageView exchangePointsImageView = (ImageView) findViewById(R.id.back);
+        ImageView iv_back = (ImageView) findViewById(R.id.back);
 
-        exchangePointsImageView.setOnClickListener(new View.OnClickListener() {
+        iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Default back handling finishes this activity.
