@@ -8,16 +8,12 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.DecelerateInterpolator;
-import android.view.animation.Interpolator;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
 public class FragmentManagerCore {
-    public static final Interpolator INTERPOLATOR = new DecelerateInterpolator(2.5f);
-
     private static final int OP_ADD = 2;
 
     public ArrayList<Integer> freeIndices;

@@ -1,6 +1,5 @@
 package app.rating;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -41,11 +40,10 @@ public class FifthHashlikesStoreLinkListener implements View.OnClickListener {
         } catch (ActivityNotFoundException e) {
             // no activity handles the market link
             // open the store page in a browser
-            Activity activity = hashlikesScreen;
             // A new builder is used, so the market prefix is not reused.
             builder = DialogWindowHelper.newStringBuilder("http://play.google.com/store/apps/details?id=");
-            builder.append(activity.getPackageName());
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
+            builder.append(hashlikesScreen.getPackageName());
+            hashlikesScreen.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
         }
 
         // Reached only after one of the starts returns; a failing fallback start skips it.

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 import app.util.DialogWindowHelper;
@@ -28,10 +27,9 @@ public class HashtagsRatingDialogOpener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Hashtags1 local = hashtagsScreen;
         // A fresh dialog is made per click; it shadows the field, so only this.dialog below means
         // the one passed in.
-        final Dialog dialog = new Dialog(local);
+        final Dialog dialog = new Dialog(hashtagsScreen);
 
         // dialog without a title bar
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -49,8 +47,8 @@ public class HashtagsRatingDialogOpener implements View.OnClickListener {
 
         final AppCompatRatingBar ratingBar = dialog.findViewById(R.id.rating_bar);
 
-        ((AppCompatButton) dialog.findViewById(R.id.bt_cancel)).setOnClickListener(new HashtagsDismissListener(local, dialog));
-        ((AppCompatButton) dialog.findViewById(R.id.bt_submit)).setOnClickListener(new HashtagsStoreLinkListener(local, dialog));
+        dialog.findViewById(R.id.bt_cancel).setOnClickListener(new HashtagsDismissListener(hashtagsScreen, dialog));
+        dialog.findViewById(R.id.bt_submit).setOnClickListener(new HashtagsStoreLinkListener(hashtagsScreen, dialog));
 
         // show dialog on screen
         dialog.show();

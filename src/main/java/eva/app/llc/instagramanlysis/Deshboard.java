@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Interpolator;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -56,7 +55,7 @@ public class Deshboard extends CompatActivity {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, or Android throws.
         getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
-        CompatDelegate delegate = (CompatDelegate) getCompatDelegate();
+        CompatDelegate delegate = getCompatDelegate();
         // The configured flag makes the delegate configuration run only once per delegate.
         if (!delegate.configured) {
             delegate.configured = true;
@@ -170,7 +169,6 @@ public class Deshboard extends CompatActivity {
             if (transaction.committed) {
                 throw new IllegalStateException("commit already called");
             }
-            Interpolator interpolator = FragmentManagerCore.INTERPOLATOR;
             transaction.committed = true;
             boolean addToBackStack = transaction.addToBackStack;
             int index = -1;
@@ -182,8 +180,7 @@ public class Deshboard extends CompatActivity {
                 synchronized (manager) {
                     ArrayList<Integer> freeIndices = manager.freeIndices;
                     if (freeIndices != null && freeIndices.size() > 0) {
-                        ArrayList<Integer> indices = manager.freeIndices;
-                        index = indices.remove(indices.size() - 1).intValue();
+                        index = freeIndices.remove(freeIndices.size() - 1).intValue();
                         manager.records.set(index, transaction);
                     } else {
                         if (manager.records == null) {
@@ -195,19 +192,18 @@ public class Deshboard extends CompatActivity {
                 }
             }
             transaction.index = index;
-            FragmentManagerCore targetManager = transaction.manager;
-            targetManager.prepare();
+            manager.prepare();
             // The transaction is queued and scheduled rather than executed here. A destroyed or
             // detached manager throws instead of queuing.
-            synchronized (targetManager) {
-                if (targetManager.destroyed || targetManager.host == null) {
+            synchronized (manager) {
+                if (manager.destroyed || manager.host == null) {
                     throw new IllegalStateException("Activity has been destroyed");
                 }
-                if (targetManager.pending == null) {
-                    targetManager.pending = new ArrayList<>();
+                if (manager.pending == null) {
+                    manager.pending = new ArrayList<>();
                 }
-                targetManager.pending.add(transaction);
-                targetManager.schedule();
+                manager.pending.add(transaction);
+                manager.schedule();
             }
         }
     }

@@ -53,8 +53,7 @@ public class Hashlikes3 extends Activity {
                     Toast.makeText(Hashlikes3.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
 
                     // Shows the info dialog sized to its content.
-                    Hashlikes3 hashlikes = Hashlikes3.this;
-                    Dialog dialog = new Dialog(hashlikes);
+                    Dialog dialog = new Dialog(Hashlikes3.this);
                     // The title feature must be requested before setContentView, or the dialog
                     // throws.
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -69,7 +68,7 @@ public class Hashlikes3 extends Activity {
                     AppCompatButton closeButton = dialog.findViewById(R.id.bt_close);
                     // Here the close button goes through HashlikesRatingDialogOpener, where
                     // Hashlikes2 uses InfoDialogCloseListener.
-                    closeButton.setOnClickListener(new HashlikesRatingDialogOpener(hashlikes, dialog));
+                    closeButton.setOnClickListener(new HashlikesRatingDialogOpener(Hashlikes3.this, dialog));
                     dialog.show();
                     // The attributes are applied after show(), so the wrap-content size is not
                     // replaced by the dialog's own layout.

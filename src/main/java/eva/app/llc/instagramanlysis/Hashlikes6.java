@@ -53,8 +53,7 @@ public class Hashlikes6 extends Activity {
                     Toast.makeText(Hashlikes6.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
 
                     // Shows the info dialog sized to its content.
-                    Hashlikes6 hashlikes = Hashlikes6.this;
-                    Dialog dialog = new Dialog(hashlikes);
+                    Dialog dialog = new Dialog(Hashlikes6.this);
                     // The title feature must be requested before setContentView, or the dialog
                     // throws.
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -68,7 +67,7 @@ public class Hashlikes6 extends Activity {
                     params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     AppCompatButton closeButton = dialog.findViewById(R.id.bt_close);
                     // Closing the dialog goes through SixthHashlikesRatingDialogOpener.
-                    closeButton.setOnClickListener(new SixthHashlikesRatingDialogOpener(hashlikes, dialog));
+                    closeButton.setOnClickListener(new SixthHashlikesRatingDialogOpener(Hashlikes6.this, dialog));
                     dialog.show();
                     // The attributes are applied after show(), so the wrap-content size is not
                     // replaced by the dialog's own layout.

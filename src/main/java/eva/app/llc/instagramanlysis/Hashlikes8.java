@@ -53,8 +53,7 @@ public class Hashlikes8 extends Activity {
                     Toast.makeText(Hashlikes8.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
 
                     // Shows the info dialog sized to its content.
-                    Hashlikes8 hashlikes = Hashlikes8.this;
-                    Dialog dialog = new Dialog(hashlikes);
+                    Dialog dialog = new Dialog(Hashlikes8.this);
                     // The title feature must be requested before setContentView, or the dialog
                     // throws.
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -68,7 +67,7 @@ public class Hashlikes8 extends Activity {
                     params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     AppCompatButton closeButton = dialog.findViewById(R.id.bt_close);
                     // Closing the dialog goes through EighthHashlikesRatingDialogOpener.
-                    closeButton.setOnClickListener(new EighthHashlikesRatingDialogOpener(hashlikes, dialog));
+                    closeButton.setOnClickListener(new EighthHashlikesRatingDialogOpener(Hashlikes8.this, dialog));
                     dialog.show();
                     // The attributes are applied after show(), so the wrap-content size is not
                     // replaced by the dialog's own layout.

@@ -53,8 +53,7 @@ public class Hashlikes9 extends Activity {
                     Toast.makeText(Hashlikes9.this, "Hashtags copied", Toast.LENGTH_SHORT).show();
 
                     // Shows the info dialog sized to its content.
-                    Hashlikes9 hashlikes = Hashlikes9.this;
-                    Dialog dialog = new Dialog(hashlikes);
+                    Dialog dialog = new Dialog(Hashlikes9.this);
                     // The title feature must be requested before setContentView, or the dialog
                     // throws.
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -68,7 +67,7 @@ public class Hashlikes9 extends Activity {
                     params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     AppCompatButton closeButton = dialog.findViewById(R.id.bt_close);
                     // Closing the dialog goes through NinthHashlikesRatingDialogOpener.
-                    closeButton.setOnClickListener(new NinthHashlikesRatingDialogOpener(hashlikes, dialog));
+                    closeButton.setOnClickListener(new NinthHashlikesRatingDialogOpener(Hashlikes9.this, dialog));
                     dialog.show();
                     // The attributes are applied after show(), so the wrap-content size is not
                     // replaced by the dialog's own layout.

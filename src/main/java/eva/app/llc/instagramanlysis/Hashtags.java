@@ -26,8 +26,8 @@ public class Hashtags extends Activity  {
         setContentView(R.layout.activity_hashtags);
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        hashtagsView = (TextView) findViewById(R.id.test);
-        copyButton = (Button) findViewById(R.id.btn_copy);
+        hashtagsView = findViewById(R.id.test);
+        copyButton = findViewById(R.id.btn_copy);
 
 
         copyButton.setOnClickListener(new View.OnClickListener() {

@@ -36,10 +36,10 @@ public class Hashtags5 extends Activity  {
         setContentView(R.layout.activity_hashtags5);
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        hashtagsView = (TextView) findViewById(R.id.test);
+        hashtagsView = findViewById(R.id.test);
         // activity_hashtags5 must contain the ids test and btn_copy. If either is missing, this
         // lookup returns null and a later call on it throws.
-        copyButton = (Button) findViewById(R.id.btn_copy);
+        copyButton = findViewById(R.id.btn_copy);
 
 
         copyButton.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class Hashtags5 extends Activity  {
                     lWindowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
                     lWindowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-                    AppCompatButton bt_close = (AppCompatButton) mDialog.findViewById(R.id.bt_close);
+                    AppCompatButton bt_close = mDialog.findViewById(R.id.bt_close);
                     // The dialog is passed in, so the close handler can act on this same dialog.
                     bt_close.setOnClickListener(new FifthHashtagsRatingDialogOpener(Hashtags5.this, mDialog));
                     mDialog.show();

@@ -35,10 +35,10 @@ public class Hashtags6 extends Activity {
         setContentView(R.layout.activity_hashtags6);
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        hashtagsText = (TextView) findViewById(R.id.test);
+        hashtagsText = findViewById(R.id.test);
         // activity_hashtags6 must define test and btn_copy. Otherwise findViewById returns null
         // and the listener call throws.
-        copyButton = (Button) findViewById(R.id.btn_copy);
+        copyButton = findViewById(R.id.btn_copy);
 
         copyButton.setOnClickListener(new View.OnClickListener() {
 
@@ -64,7 +64,7 @@ public class Hashtags6 extends Activity {
                     lWindowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
                     lWindowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-                    AppCompatButton bt_close = (AppCompatButton) mDialog.findViewById(R.id.bt_close);
+                    AppCompatButton bt_close = mDialog.findViewById(R.id.bt_close);
                     bt_close.setOnClickListener(new SixthHashtagsRatingDialogOpener(Hashtags6.this, mDialog));
                     mDialog.show();
                     // The dialog window only takes on these params here, after show().

@@ -35,10 +35,10 @@ public class Hashtags7 extends Activity {
         setContentView(R.layout.activity_hashtags7);
         clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        hashtagsText = (TextView) findViewById(R.id.test);
+        hashtagsText = findViewById(R.id.test);
         // activity_hashtags7 needs views with ids test and btn_copy. A missing one leaves null
         // here and the next call throws.
-        copyButton = (Button) findViewById(R.id.btn_copy);
+        copyButton = findViewById(R.id.btn_copy);
 
         copyButton.setOnClickListener(new View.OnClickListener() {
 
@@ -63,7 +63,7 @@ public class Hashtags7 extends Activity {
                     // height the helper stored.
                     lWindowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
                     lWindowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                    AppCompatButton bt_close = (AppCompatButton) mDialog.findViewById(R.id.bt_close);
+                    AppCompatButton bt_close = mDialog.findViewById(R.id.bt_close);
                     bt_close.setOnClickListener(new SeventhHashtagsRatingDialogOpener(Hashtags7.this, mDialog));
                     mDialog.show();
                     // The params are applied to the window only now, after show().

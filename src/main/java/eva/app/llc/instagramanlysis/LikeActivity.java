@@ -38,7 +38,7 @@ public class LikeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_likes);
-        ImageView back= (ImageView) findViewById(R.id.back);
+        ImageView back= findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class LikeActivity extends Activity {
             }
         });
         //----------ADS---------
-        LinearLayout mBannerContainer = (LinearLayout) findViewById(R.id.ll_ad_container);
+        LinearLayout mBannerContainer = findViewById(R.id.ll_ad_container);
 
         // The banner view is created in code and attached to ll_ad_container below, not declared
         // in the layout.
@@ -67,7 +67,7 @@ public class LikeActivity extends Activity {
 
 
 
-        RelativeLayout r1 = (RelativeLayout) findViewById(R.id.card1);
+        RelativeLayout r1 = findViewById(R.id.card1);
         r1.setOnClickListener(new View.OnClickListener() {
 
 
@@ -133,7 +133,7 @@ public class LikeActivity extends Activity {
                 progressDoalog.show();
             }
         });
-        RelativeLayout r2 = (RelativeLayout) findViewById(R.id.card2);
+        RelativeLayout r2 = findViewById(R.id.card2);
         r2.setOnClickListener(new View.OnClickListener() {
 
 
@@ -180,7 +180,7 @@ public class LikeActivity extends Activity {
                 progressDoalog.show();
             }
         });
-        RelativeLayout r3 = (RelativeLayout) findViewById(R.id.card3);
+        RelativeLayout r3 = findViewById(R.id.card3);
         r3.setOnClickListener(new View.OnClickListener() {
 
 
@@ -227,7 +227,7 @@ public class LikeActivity extends Activity {
                 progressDoalog.show();
             }
         });
-        RelativeLayout r4 = (RelativeLayout) findViewById(R.id.card4);
+        RelativeLayout r4 = findViewById(R.id.card4);
         r4.setOnClickListener(new View.OnClickListener() {
 
 
@@ -274,7 +274,7 @@ public class LikeActivity extends Activity {
                 progressDoalog.show();
             }
         });
-        RelativeLayout r5 = (RelativeLayout) findViewById(R.id.card5);
+        RelativeLayout r5 = findViewById(R.id.card5);
         r5.setOnClickListener(new View.OnClickListener() {
 
 
@@ -329,7 +329,7 @@ public class LikeActivity extends Activity {
                 progressDoalog.show();
             }
         });
-        RelativeLayout r6 = (RelativeLayout) findViewById(R.id.card6);
+        RelativeLayout r6 = findViewById(R.id.card6);
         r6.setOnClickListener(new View.OnClickListener() {
 
 
@@ -374,7 +374,7 @@ public class LikeActivity extends Activity {
                 progressDoalog.show();
             }
         });
-        RelativeLayout r7 = (RelativeLayout) findViewById(R.id.card7);
+        RelativeLayout r7 = findViewById(R.id.card7);
         r7.setOnClickListener(new View.OnClickListener() {
 
 
@@ -419,7 +419,7 @@ public class LikeActivity extends Activity {
                 progressDoalog.show();
             }
         });
-        RelativeLayout r8 = (RelativeLayout) findViewById(R.id.card8);
+        RelativeLayout r8 = findViewById(R.id.card8);
         r8.setOnClickListener(new View.OnClickListener() {
 
 

@@ -54,7 +54,7 @@ public class btn11 extends Activity {
         setContentView(R.layout.activity_btn11);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        ImageView iv_back = (ImageView) findViewById(R.id.back);
+        ImageView iv_back = findViewById(R.id.back);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,21 +82,21 @@ public class btn11 extends Activity {
 
         // Only the first ids have no suffix (test, btn_copy). The rest run from test2 to test7 and
         // from btn_copy2 to btn_copy7.
-        hashtagText1 = (TextView) findViewById(R.id.test);
-        hashtagText2 = (TextView) findViewById(R.id.test2);
-        hashtagText3 = (TextView) findViewById(R.id.test3);
-        hashtagText4 = (TextView) findViewById(R.id.test4);
-        hashtagText5 = (TextView) findViewById(R.id.test5);
-        hashtagText6 = (TextView) findViewById(R.id.test6);
-        hashtagText7 = (TextView) findViewById(R.id.test7);
+        hashtagText1 = findViewById(R.id.test);
+        hashtagText2 = findViewById(R.id.test2);
+        hashtagText3 = findViewById(R.id.test3);
+        hashtagText4 = findViewById(R.id.test4);
+        hashtagText5 = findViewById(R.id.test5);
+        hashtagText6 = findViewById(R.id.test6);
+        hashtagText7 = findViewById(R.id.test7);
 
-        copyButton1 = (Button) findViewById(R.id.btn_copy);
-        copyButton2 = (Button) findViewById(R.id.btn_copy2);
-        copyButton3 = (Button) findViewById(R.id.btn_copy3);
-        copyButton4 = (Button) findViewById(R.id.btn_copy4);
-        copyButton5 = (Button) findViewById(R.id.btn_copy5);
-        copyButton6 = (Button) findViewById(R.id.btn_copy6);
-        copyButton7 = (Button) findViewById(R.id.btn_copy7);
+        copyButton1 = findViewById(R.id.btn_copy);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
 
 
         // Fetched before the listeners are attached. The handlers read this field only when

@@ -60,7 +60,7 @@ public class btn12 extends Activity {
         layout.addView(bannerView);
 
 
-        ImageView iv_back = (ImageView) findViewById(R.id.back);
+        ImageView iv_back = findViewById(R.id.back);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,16 +71,16 @@ public class btn12 extends Activity {
         });
 
         // The first ids carry no suffix (test, btn_copy). The others end in 2 to 4.
-        hashtagText1 = (TextView) findViewById(R.id.test);
-        hashtagText2 = (TextView) findViewById(R.id.test2);
-        hashtagText3 = (TextView) findViewById(R.id.test3);
-        hashtagText4 = (TextView) findViewById(R.id.test4);
+        hashtagText1 = findViewById(R.id.test);
+        hashtagText2 = findViewById(R.id.test2);
+        hashtagText3 = findViewById(R.id.test3);
+        hashtagText4 = findViewById(R.id.test4);
 
 
-        copyButton1 = (Button) findViewById(R.id.btn_copy);
-        copyButton2 = (Button) findViewById(R.id.btn_copy2);
-        copyButton3 = (Button) findViewById(R.id.btn_copy3);
-        copyButton4 = (Button) findViewById(R.id.btn_copy4);
+        copyButton1 = findViewById(R.id.btn_copy);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
 
         // Set before any listener exists. Handlers read it only when clicked.
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -63,7 +63,7 @@ public class btn2 extends Activity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        ImageView iv_back = (ImageView) findViewById(R.id.back);
+        ImageView iv_back = findViewById(R.id.back);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,29 +90,29 @@ public class btn2 extends Activity {
 
         // The first ids have no suffix (test, btn_copy). The rest are numbered 2 to 11 in step
         // with the fields.
-        hashtagText1 = (TextView) findViewById(R.id.test);
-        hashtagText2 = (TextView) findViewById(R.id.test2);
-        hashtagText3 = (TextView) findViewById(R.id.test3);
-        hashtagText4 = (TextView) findViewById(R.id.test4);
-        hashtagText5 = (TextView) findViewById(R.id.test5);
-        hashtagText6 = (TextView) findViewById(R.id.test6);
-        hashtagText7 = (TextView) findViewById(R.id.test7);
-        hashtagText8 = (TextView) findViewById(R.id.test8);
-        hashtagText9 = (TextView) findViewById(R.id.test9);
-        hashtagText10 = (TextView) findViewById(R.id.test10);
-        hashtagText11 = (TextView) findViewById(R.id.test11);
+        hashtagText1 = findViewById(R.id.test);
+        hashtagText2 = findViewById(R.id.test2);
+        hashtagText3 = findViewById(R.id.test3);
+        hashtagText4 = findViewById(R.id.test4);
+        hashtagText5 = findViewById(R.id.test5);
+        hashtagText6 = findViewById(R.id.test6);
+        hashtagText7 = findViewById(R.id.test7);
+        hashtagText8 = findViewById(R.id.test8);
+        hashtagText9 = findViewById(R.id.test9);
+        hashtagText10 = findViewById(R.id.test10);
+        hashtagText11 = findViewById(R.id.test11);
 
-        copyButton1 = (Button) findViewById(R.id.btn_copy);
-        copyButton2 = (Button) findViewById(R.id.btn_copy2);
-        copyButton3 = (Button) findViewById(R.id.btn_copy3);
-        copyButton4 = (Button) findViewById(R.id.btn_copy4);
-        copyButton5 = (Button) findViewById(R.id.btn_copy5);
-        copyButton6 = (Button) findViewById(R.id.btn_copy6);
-        copyButton7 = (Button) findViewById(R.id.btn_copy7);
-        copyButton8 = (Button) findViewById(R.id.btn_copy8);
-        copyButton9 = (Button) findViewById(R.id.btn_copy9);
-        copyButton10 = (Button) findViewById(R.id.btn_copy10);
-        copyButton11 = (Button) findViewById(R.id.btn_copy11);
+        copyButton1 = findViewById(R.id.btn_copy);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
+        copyButton8 = findViewById(R.id.btn_copy8);
+        copyButton9 = findViewById(R.id.btn_copy9);
+        copyButton10 = findViewById(R.id.btn_copy10);
+        copyButton11 = findViewById(R.id.btn_copy11);
 
 
 

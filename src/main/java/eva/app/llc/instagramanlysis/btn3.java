@@ -38,7 +38,7 @@ public class btn3 extends Activity {
 ///배너 광고///
         setRequestedOrientation(ActivityInfo.
                 SCREEN_ORIENTATION_PORTRAIT);
-        LinearLayout container = (LinearLayout) findViewById(R.id.ll_ad_container);
+        LinearLayout container = findViewById(R.id.ll_ad_container);
         // A new banner view is created on every onCreate and tied to this activity, so it lives
         // only as long as this screen.
         j adView = new h(this);
@@ -53,7 +53,7 @@ public class btn3 extends Activity {
         }
         container.addView(adView);
 
-        ImageView imageView = (ImageView) findViewById(R.id.back);
+        ImageView imageView = findViewById(R.id.back);
         // Tapping the back image behaves the same as the system back key, which normally finishes
         // this screen.
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -65,63 +65,63 @@ public class btn3 extends Activity {
 
         // These lookups rely on setContentView having already run. Called earlier, every lookup
         // would return null and the setOnClickListener calls below would throw.
-        hashtagText1 = (TextView) findViewById(R.id.test);
-        hashtagText2 = (TextView) findViewById(R.id.test2);
-        hashtagText3 = (TextView) findViewById(R.id.test3);
-        hashtagText4 = (TextView) findViewById(R.id.test4);
-        hashtagText5 = (TextView) findViewById(R.id.test5);
-        hashtagText6 = (TextView) findViewById(R.id.test6);
-        hashtagText7 = (TextView) findViewById(R.id.test7);
-        hashtagText8 = (TextView) findViewById(R.id.test8);
-        hashtagText9 = (TextView) findViewById(R.id.test9);
-        hashtagText10 = (TextView) findViewById(R.id.test10);
-        hashtagText11 = (TextView) findViewById(R.id.test11);
-        hashtagText12 = (TextView) findViewById(R.id.test12);
-        hashtagText13 = (TextView) findViewById(R.id.test13);
-        hashtagText14 = (TextView) findViewById(R.id.test14);
-        hashtagText15 = (TextView) findViewById(R.id.test15);
-        hashtagText16 = (TextView) findViewById(R.id.test16);
-        hashtagText17 = (TextView) findViewById(R.id.test17);
-        hashtagText18 = (TextView) findViewById(R.id.test18);
-        hashtagText19 = (TextView) findViewById(R.id.test19);
-        hashtagText20 = (TextView) findViewById(R.id.test20);
-        hashtagText21 = (TextView) findViewById(R.id.test21);
-        hashtagText22 = (TextView) findViewById(R.id.test22);
-        hashtagText23 = (TextView) findViewById(R.id.test23);
-        hashtagText24 = (TextView) findViewById(R.id.test24);
-        hashtagText25 = (TextView) findViewById(R.id.test25);
-        hashtagText26 = (TextView) findViewById(R.id.test26);
+        hashtagText1 = findViewById(R.id.test);
+        hashtagText2 = findViewById(R.id.test2);
+        hashtagText3 = findViewById(R.id.test3);
+        hashtagText4 = findViewById(R.id.test4);
+        hashtagText5 = findViewById(R.id.test5);
+        hashtagText6 = findViewById(R.id.test6);
+        hashtagText7 = findViewById(R.id.test7);
+        hashtagText8 = findViewById(R.id.test8);
+        hashtagText9 = findViewById(R.id.test9);
+        hashtagText10 = findViewById(R.id.test10);
+        hashtagText11 = findViewById(R.id.test11);
+        hashtagText12 = findViewById(R.id.test12);
+        hashtagText13 = findViewById(R.id.test13);
+        hashtagText14 = findViewById(R.id.test14);
+        hashtagText15 = findViewById(R.id.test15);
+        hashtagText16 = findViewById(R.id.test16);
+        hashtagText17 = findViewById(R.id.test17);
+        hashtagText18 = findViewById(R.id.test18);
+        hashtagText19 = findViewById(R.id.test19);
+        hashtagText20 = findViewById(R.id.test20);
+        hashtagText21 = findViewById(R.id.test21);
+        hashtagText22 = findViewById(R.id.test22);
+        hashtagText23 = findViewById(R.id.test23);
+        hashtagText24 = findViewById(R.id.test24);
+        hashtagText25 = findViewById(R.id.test25);
+        hashtagText26 = findViewById(R.id.test26);
 
 
         // The first button's id is btn_copy, with no 1. It must stay paired with hashtagText1 from
         // test.
-        copyButton1 = (Button) findViewById(R.id.btn_copy);
-        copyButton2 = (Button) findViewById(R.id.btn_copy2);
-        copyButton3 = (Button) findViewById(R.id.btn_copy3);
-        copyButton4 = (Button) findViewById(R.id.btn_copy4);
-        copyButton5 = (Button) findViewById(R.id.btn_copy5);
-        copyButton6 = (Button) findViewById(R.id.btn_copy6);
-        copyButton7 = (Button) findViewById(R.id.btn_copy7);
+        copyButton1 = findViewById(R.id.btn_copy);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
 
-        copyButton8 = (Button) findViewById(R.id.btn_copy8);
-        copyButton9 = (Button) findViewById(R.id.btn_copy9);
-        copyButton10 = (Button) findViewById(R.id.btn_copy10);
-        copyButton11 = (Button) findViewById(R.id.btn_copy11);
-        copyButton12 = (Button) findViewById(R.id.btn_copy12);
-        copyButton13 = (Button) findViewById(R.id.btn_copy13);
-        copyButton14 = (Button) findViewById(R.id.btn_copy14);
-        copyButton15 = (Button) findViewById(R.id.btn_copy15);
-        copyButton16 = (Button) findViewById(R.id.btn_copy16);
-        copyButton17 = (Button) findViewById(R.id.btn_copy17);
-        copyButton18 = (Button) findViewById(R.id.btn_copy18);
-        copyButton19 = (Button) findViewById(R.id.btn_copy19);
-        copyButton20 = (Button) findViewById(R.id.btn_copy20);
-        copyButton21 = (Button) findViewById(R.id.btn_copy21);
-        copyButton22 = (Button) findViewById(R.id.btn_copy22);
-        copyButton23 = (Button) findViewById(R.id.btn_copy23);
-        copyButton24 = (Button) findViewById(R.id.btn_copy24);
-        copyButton25 = (Button) findViewById(R.id.btn_copy25);
-        copyButton26 = (Button) findViewById(R.id.btn_copy26);
+        copyButton8 = findViewById(R.id.btn_copy8);
+        copyButton9 = findViewById(R.id.btn_copy9);
+        copyButton10 = findViewById(R.id.btn_copy10);
+        copyButton11 = findViewById(R.id.btn_copy11);
+        copyButton12 = findViewById(R.id.btn_copy12);
+        copyButton13 = findViewById(R.id.btn_copy13);
+        copyButton14 = findViewById(R.id.btn_copy14);
+        copyButton15 = findViewById(R.id.btn_copy15);
+        copyButton16 = findViewById(R.id.btn_copy16);
+        copyButton17 = findViewById(R.id.btn_copy17);
+        copyButton18 = findViewById(R.id.btn_copy18);
+        copyButton19 = findViewById(R.id.btn_copy19);
+        copyButton20 = findViewById(R.id.btn_copy20);
+        copyButton21 = findViewById(R.id.btn_copy21);
+        copyButton22 = findViewById(R.id.btn_copy22);
+        copyButton23 = findViewById(R.id.btn_copy23);
+        copyButton24 = findViewById(R.id.btn_copy24);
+        copyButton25 = findViewById(R.id.btn_copy25);
+        copyButton26 = findViewById(R.id.btn_copy26);
         // This is assigned before any click can happen, so every copy listener below finds it set.
         // All 26 buttons share this one manager.
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

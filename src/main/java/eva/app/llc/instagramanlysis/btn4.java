@@ -43,7 +43,7 @@ public class btn4 extends Activity {
         setContentView(R.layout.activity_btn4);
 
         // Banner ad shown in the ad container
-        LinearLayout ll = (LinearLayout)findViewById(R.id.ll_ad_container);
+        LinearLayout ll = findViewById(R.id.ll_ad_container);
         j adView = new h(this);
         adView.setAdSize(f.h);
         // The same ad unit ID string appears in btn5, so changing it here leaves that screen's

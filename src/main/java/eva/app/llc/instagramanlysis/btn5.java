@@ -61,7 +61,7 @@ public class btn5 extends Activity {
         });
 
         // Banner ad shown in the ad container
-        LinearLayout ll = (LinearLayout)findViewById(R.id.ll_ad_container);
+        LinearLayout ll = findViewById(R.id.ll_ad_container);
         j adView = new h(this);
         adView.setAdSize(f.h);
         // Same ad unit ID string as btn4.
