@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 public class FragmentManagerCore {
-    private static final int OP_ADD = 2;
-
     public ArrayList<Integer> freeIndices;
     public ArrayList<TransactionRecord> records;
     public ArrayList<TransactionRecord> pending;
@@ -47,7 +45,7 @@ public class FragmentManagerCore {
         LayoutInflater inflater = LayoutInflater.from(activity);
         for (TransactionRecord record : toRun) {
             for (Transaction.Op op : record.ops) {
-                if (op.cmd != OP_ADD) {
+                if (op.cmd != Transaction.OP_ADD) {
                     continue;
                 }
                 Fragment fragment = op.fragment;

@@ -4,10 +4,12 @@ package support.fragments.app;
 import androidx.fragment.app.Fragment;
 
 public final class Transaction {
+    public static final int OP_ADD = 2;
+
     private Transaction() {
     }
 
-    // One step of a transaction: a command (2 = add) on a fragment.
+    // One step of a transaction: a command (such as OP_ADD) on a fragment.
     public static class Op {
         public final int cmd;
         public final Fragment fragment;

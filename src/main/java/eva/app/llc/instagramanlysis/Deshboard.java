@@ -158,11 +158,11 @@ public class Deshboard extends CompatActivity {
             // container is rejected.
             if (currentId != 0 && currentId != R.id.fragment_container) {
                 throw new IllegalStateException("Can't change container ID of fragment " + fragment + ": was "
-                        + fragment.w + " now 2131296449");
+                        + fragment.w + " now " + R.id.fragment_container);
             }
             fragment.w = R.id.fragment_container;
             fragment.x = R.id.fragment_container;
-            transaction.addOp(new Transaction.Op(2, fragment));
+            transaction.addOp(new Transaction.Op(Transaction.OP_ADD, fragment));
             FragmentManagerCore manager = transaction.manager;
             fragment.s = manager;
             // A transaction commits only once; a second commit throws.
