@@ -2,7 +2,7 @@ package app.nullcheck;
 
 import java.util.Arrays;
 
-import runtime.NullValueException;
+import kotlin.KotlinNullPointerException;
 
 /**
  * Helpers that raise null-related exceptions with this class's own frames removed from the
@@ -29,7 +29,7 @@ public class NullCheckUtils {
     }
 
     public static void throwNullPointer() {
-        NullValueException npe = new NullValueException();
+        KotlinNullPointerException npe = new KotlinNullPointerException();
         throw trimStackTrace(npe);
     }
 

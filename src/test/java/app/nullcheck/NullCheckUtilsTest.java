@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-import runtime.NullValueException;
+import kotlin.KotlinNullPointerException;
 
 public class NullCheckUtilsTest {
 
@@ -14,7 +14,7 @@ public class NullCheckUtilsTest {
         try {
             NullCheckUtils.throwNullPointer();
             fail();
-        } catch (NullValueException e) {
+        } catch (KotlinNullPointerException e) {
             assertEquals(NullCheckUtilsTest.class.getName(), e.getStackTrace()[0].getClassName());
         }
     }
